@@ -1,0 +1,217 @@
+package com.zentelix.chrisfix;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeIntents;
+
+/**
+ * Home screen of topic buttons. Each topic button opens a playlist through YouTubeIntents. The
+ * OBD2 button opens Obd2codes, after an interstitial if one is ready. The store button opens a
+ * browser.
+ */
+public class MainActivity extends YouTubeBaseActivity implements View.OnClickListener {
+
+    ImageButton brakesButton;
+    ImageButton storeButton;
+    ImageButton engineButton;
+    ImageButton bodyButton;
+    ImageButton fluidchangesButton;
+    ImageButton cleaningButton;
+    ImageButton electricalButton;
+    ImageButton fuelsystemButton;
+    ImageButton headlightsButton;
+    ImageButton suspensionButton;
+    ImageButton wheelsButton;
+    ImageButton reviewsButton;
+    ImageButton projectsButton;
+    ImageButton obd2Button;
+    Intent i;
+    String brakes = "PLvKbarVtwhUsr7OjYE7NEEXw97DvmmNeE";
+    String suspension = "PLvKbarVtwhUvKNI4eMqlob1biOtaIs8NF";
+    String engine = "PLvKbarVtwhUua3P5K0ZyTiCm4T3DjGH6F";
+    String wheels = "PLvKbarVtwhUsbEnGIMzYholzTozXBqYkk";
+    String body = "PLvKbarVtwhUvjt2wA3cSlBvoBpsDu7tfv";
+    String cleaning = "PLvKbarVtwhUs7sIm9Hc9VgANltYl8_DwC";
+    String fuelSystems = "PLvKbarVtwhUue-xwasd2WUMrkK0CEm6yy";
+    String reviews = "PLvKbarVtwhUt6f0lv4aoWQBS9eZl7tS9S";
+    String electrical = "PLvKbarVtwhUt61yLxRfx9WmvDywT8pvcq";
+    String changesandflushes = "PLvKbarVtwhUvKCEzK79P2ex9rWVRxVcTl";
+    String headlights = "PLvKbarVtwhUsmuFsj9IGHAXX5c_dMrw2J";
+    String projects = "PLvKbarVtwhUvttF8SaaIrpSYX4walXQCb";
+  
+
+    InterstitialAd mInterstitialAd;
+    
+    
+    
+	    @Override
+		protected void onCreate(Bundle savedInstanceState) {
+		    super.onCreate(savedInstanceState);
+		    setContentView(R.layout.activity_main);
+		    
+		    mInterstitialAd = new InterstitialAd(this);
+		    mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+	
+			// An interstitial can be shown only once per load, so a new one is requested as soon
+			// as the shown one closes. Without this, every OBD2 tap after the first would find no
+			// ad loaded.
+			mInterstitialAd.setAdListener(new AdListener() {
+			    @Override
+			    public void onAdClosed() {
+			      requestNewInterstitial();
+			    }
+			});
+			// The first load starts here. Until it finishes, isLoaded() is false, so an early OBD2
+			// tap opens the code list without an ad.
+			requestNewInterstitial();
+		    
+		    brakesButton = (ImageButton) findViewById(R.id.brakes);
+		    storeButton = (ImageButton) findViewById(R.id.store);
+		    engineButton = (ImageButton) findViewById(R.id.engine);
+		    bodyButton = (ImageButton) findViewById(R.id.body);
+		    fluidchangesButton = (ImageButton) findViewById(R.id.changesandflushes);
+		    cleaningButton = (ImageButton) findViewById(R.id.cleaning);
+		    electricalButton = (ImageButton) findViewById(R.id.electrical);
+		    fuelsystemButton = (ImageButton) findViewById(R.id.fuelsystem);
+		    headlightsButton = (ImageButton) findViewById(R.id.headlights);
+		    suspensionButton = (ImageButton) findViewById(R.id.suspension);
+		    wheelsButton = (ImageButton) findViewById(R.id.tires);
+		    reviewsButton = (ImageButton) findViewById(R.id.reviews);
+		    projectsButton = (ImageButton) findViewById(R.id.projects);
+		    obd2Button = (ImageButton) findViewById(R.id.obd2);
+
+
+		    // Only topic buttons are routed to onClick(this). The store and OBD2 buttons get their
+		    // own listeners below. A button added to this group needs a matching case, or the
+		    // default branch throws.
+		    brakesButton.setOnClickListener(this);
+		    engineButton.setOnClickListener(this);
+		    bodyButton.setOnClickListener(this);
+		    fluidchangesButton.setOnClickListener(this);
+		    cleaningButton.setOnClickListener(this);
+		    fuelsystemButton.setOnClickListener(this);
+		    headlightsButton.setOnClickListener(this);
+		    suspensionButton.setOnClickListener(this);
+		    wheelsButton.setOnClickListener(this);
+		    reviewsButton.setOnClickListener(this);
+		    projectsButton.setOnClickListener(this);
+		    electricalButton.setOnClickListener(this);
+		    
+		    obd2Button.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
+		        	 // The ad is shown only when one is ready. The code list is started in every
+		        	 // case, right after show().
+		        	 if (mInterstitialAd.isLoaded()) {
+		                 mInterstitialAd.show();
+		             }
+		        	Intent obd = new Intent(MainActivity.this, Obd2codes.class);
+		             startActivity(obd);
+		         }
+		    });
+		    
+		    
+		    storeButton.setOnClickListener(new View.OnClickListener() {
+		        public void onClick(View v) {
+		        	Intent browserIntent = new Intent(
+			                Intent.ACTION_VIEW,
+			                Uri.parse("http://shop.example/store.php"));
+
+			                startActivity(browserIntent);
+					
+		        }
+		    });
+		    	    
+		}
+
+		/**
+		 * Maps each topic button id to its playlist field and opens that playlist. An id with no
+		 * case here falls to the default branch, which throws and ends the activity.
+		 */
+		@Override
+		public void onClick(View v) {
+		    switch(v.getId()) {
+		        case R.id.brakes:
+		            Intent a = YouTubeIntents.createOpenPlaylistIntent(this, brakes);
+		            startActivity(a);
+		            break;
+		            
+		            
+		        case R.id.body:
+		        	Intent c = YouTubeIntents.createOpenPlaylistIntent(this, body);
+		            startActivity(c);
+		            break;
+		            
+		        case R.id.changesandflushes:
+		        	Intent d = YouTubeIntents.createOpenPlaylistIntent(this, changesandflushes);
+		            startActivity(d);
+		            break;
+		            
+		        case R.id.cleaning:
+		        	Intent e = YouTubeIntents.createOpenPlaylistIntent(this, cleaning);
+		            startActivity(e);
+		            break;
+		            
+	        case R.id.electrical:
+	        	Intent f = YouTubeIntents.createOpenPlaylistIntent(this, electrical);
+	            startActivity(f);
+	            break;
+	        case R.id.engine:
+	        	Intent b = YouTubeIntents.createOpenPlaylistIntent(this, engine);
+	            startActivity(b);
+	            break;
+	        case R.id.fuelsystem:
+	        	Intent g = YouTubeIntents.createOpenPlaylistIntent(this, fuelSystems);
+	            startActivity(g);
+	            break;
+	        case R.id.headlights:
+	        	Intent h = YouTubeIntents.createOpenPlaylistIntent(this, headlights);
+	            startActivity(h);
+	            break;
+	        case R.id.tires:
+	        	Intent j = YouTubeIntents.createOpenPlaylistIntent(this, wheels);
+	            startActivity(j);
+	            break;
+	            
+	            
+	        case R.id.suspension:
+	        	Intent i = YouTubeIntents.createOpenPlaylistIntent(this, suspension);
+	            startActivity(i);
+	            break;
+            
+            
+	        case R.id.reviews:
+            	Intent k = YouTubeIntents.createOpenPlaylistIntent(this, reviews);
+                startActivity(k);
+                break;
+                
+	        case R.id.projects:
+            	Intent l = YouTubeIntents.createOpenPlaylistIntent(this, projects);
+                startActivity(l);
+                break;
+
+		        default:
+		            throw new RuntimeException("Unknow button ID");
+		    }
+		}
+		
+		/**
+		 * Starts an asynchronous load into the single mInterstitialAd. The result is checked later
+		 * only through isLoaded().
+		 */
+		private void requestNewInterstitial() {
+		    AdRequest adRequest = new AdRequest.Builder().build();
+
+		    mInterstitialAd.loadAd(adRequest);
+		}
+
+		
+}
