@@ -357,7 +357,7 @@ public class Obd2codes extends Activity {
 				"P0356",
 				"P0357",
 				"P0358",
-				"P03059",
+				"P0359",
 				"P0360",
 				"P0361",
 				"P0362",

@@ -1,6 +1,15 @@
 package com.zentelix.chrisfix;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.android.youtube.player.YouTubeIntents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,14 +19,58 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private Intent tap(int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
-    public void startsWithItsButtons() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] ids = {R.id.brakes, R.id.engine, R.id.body, R.id.changesandflushes, R.id.cleaning,
-                R.id.electrical, R.id.fuelsystem, R.id.headlights, R.id.suspension, R.id.tires,
-                R.id.reviews, R.id.projects, R.id.obd2, R.id.store};
-        for (int id : ids) {
-            assertNotNull(activity.findViewById(id));
+    public void eachTopicButtonOpensItsOwnPlaylist() {
+        Object[][] buttons = {
+                {R.id.brakes, activity.brakes}, {R.id.engine, activity.engine},
+                {R.id.body, activity.body}, {R.id.changesandflushes, activity.changesandflushes},
+                {R.id.cleaning, activity.cleaning}, {R.id.electrical, activity.electrical},
+                {R.id.fuelsystem, activity.fuelSystems}, {R.id.headlights, activity.headlights},
+                {R.id.suspension, activity.suspension}, {R.id.tires, activity.wheels},
+                {R.id.reviews, activity.reviews}, {R.id.projects, activity.projects}};
+        for (Object[] button : buttons) {
+            Intent expected = YouTubeIntents.createOpenPlaylistIntent(activity, (String) button[1]);
+            Intent started = tap((Integer) button[0]);
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(expected.getData(), started.getData());
         }
+    }
+
+    @Test
+    public void storeButtonOpensTheStoreInABrowser() {
+        Intent started = tap(R.id.store);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("http://shop.example/store.php"), started.getData());
+    }
+
+    @Test
+    public void obd2ButtonShowsALoadedAdThenOpensTheCodesAndLoadsTheNextAd() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.mInterstitialAd.isLoaded());
+
+        Intent started = tap(R.id.obd2);
+
+        assertEquals(Obd2codes.class.getName(), started.getComponent().getClassName());
+        assertFalse("the loaded ad was shown", activity.mInterstitialAd.isLoaded());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("closing the ad requests the next one", activity.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void earlyObd2TapOpensTheCodesWithNoAd() {
+        // create() alone leaves the main looper unrun, so the first ad load has not completed.
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertFalse(activity.mInterstitialAd.isLoaded());
+
+        Intent started = tap(R.id.obd2);
+
+        assertEquals(Obd2codes.class.getName(), started.getComponent().getClassName());
     }
 }
