@@ -15,19 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class);
 
-    private Intent tap(int id) {
+    private static Intent tap(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void eachTopicButtonOpensItsOwnPlaylist() {
+        MainActivity activity = controller.setup().get();
         Object[][] buttons = {
                 {R.id.brakes, activity.brakes}, {R.id.engine, activity.engine},
                 {R.id.body, activity.body}, {R.id.changesandflushes, activity.changesandflushes},
@@ -37,7 +40,7 @@ public class MainActivityTest {
                 {R.id.reviews, activity.reviews}, {R.id.projects, activity.projects}};
         for (Object[] button : buttons) {
             Intent expected = YouTubeIntents.createOpenPlaylistIntent(activity, (String) button[1]);
-            Intent started = tap((Integer) button[0]);
+            Intent started = tap(activity, (Integer) button[0]);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(expected.getData(), started.getData());
         }
@@ -45,17 +48,19 @@ public class MainActivityTest {
 
     @Test
     public void storeButtonOpensTheStoreInABrowser() {
-        Intent started = tap(R.id.store);
+        MainActivity activity = controller.setup().get();
+        Intent started = tap(activity, R.id.store);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("http://shop.example/store.php"), started.getData());
     }
 
     @Test
     public void obd2ButtonShowsALoadedAdThenOpensTheCodesAndLoadsTheNextAd() {
+        MainActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mInterstitialAd.isLoaded());
 
-        Intent started = tap(R.id.obd2);
+        Intent started = tap(activity, R.id.obd2);
 
         assertEquals(Obd2codes.class.getName(), started.getComponent().getClassName());
         assertFalse("the loaded ad was shown", activity.mInterstitialAd.isLoaded());
@@ -66,10 +71,10 @@ public class MainActivityTest {
     @Test
     public void earlyObd2TapOpensTheCodesWithNoAd() {
         // create() alone leaves the main looper unrun, so the first ad load has not completed.
-        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity activity = controller.create().get();
         assertFalse(activity.mInterstitialAd.isLoaded());
 
-        Intent started = tap(R.id.obd2);
+        Intent started = tap(activity, R.id.obd2);
 
         assertEquals(Obd2codes.class.getName(), started.getComponent().getClassName());
     }
