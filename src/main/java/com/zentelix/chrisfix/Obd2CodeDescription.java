@@ -579,7 +579,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Fuel Temperature Sensor B Circuit Range/Performance");
 		}
 		if (selectedItem.equals("P0187")) {
-			error.setText("Fuel Temperature Sensor U Circuit Low Input");
+			error.setText("Fuel Temperature Sensor B Circuit Low Input");
 		}
 		if (selectedItem.equals("P0188")) {
 			error.setText("Fuel Temperature Sensor B Circuit High Input");
@@ -782,7 +782,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Injection Pump Fuel Metering Control 'B' Low (Cam/Rotor/Injector)");
 		}
 		if (selectedItem.equals("P0259")) {
-			error.setText("Injection lump Fuel Metering Control 'B' High (Cam/Rotor/Injector)");
+			error.setText("Injection Pump Fuel Metering Control 'B' High (Cam/Rotor/Injector)");
 		}
 		if (selectedItem.equals("P0260")) {
 			error.setText("Injection Pump Fuel Metering Control 'B' Intermittent (Cam/Rotor/Injector)");
@@ -930,22 +930,22 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Cylinder 12 Misfire Detected");
 		}
 		if (selectedItem.equals("P0313")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Misfire Detected with Low Fuel");
 		}
 		if (selectedItem.equals("P0314")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Single Cylinder Misfire (Cylinder not Specified)");
 		}
 		if (selectedItem.equals("P0315")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Crankshaft Position System Variation Not Learned");
 		}
 		if (selectedItem.equals("P0316")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Misfire Detected on Startup (First 1000 Revolutions)");
 		}
 		if (selectedItem.equals("P0317")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Rough Road Hardware Not Present");
 		}
 		if (selectedItem.equals("P0318")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Rough Road Sensor A Signal Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0320")) {
 			error.setText("Ignition/Distributor Engine Speed Input Circuit Malfunction");
@@ -960,7 +960,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Ignition/Distributor Engine Speed Input Circuit Intermittent");
 		}
 		if (selectedItem.equals("P0324")) {
-			error.setText("Random/Multiple Cylinder Misfire Detected");
+			error.setText("Knock Control System Error");
 		}
 		if (selectedItem.equals("P0325")) {
 			error.setText("Knock Sensor 1 Circuit Malfunction (Bank 1 or Single Sensor)");
@@ -981,7 +981,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Knock Sensor 2 Circuit Malfunction (Bank 2)");
 		}
 		if (selectedItem.equals("P0331")) {
-			error.setText("Knock Sensor 2 Circuit Range/Performance (Bank )");
+			error.setText("Knock Sensor 2 Circuit Range/Performance (Bank 2)");
 		}
 		if (selectedItem.equals("P0332")) {
 			error.setText("Knock Sensor 2 Circuit Low Input (Bank 2)");
@@ -1038,7 +1038,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Ignition Coil D Primary/Secondary Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0355")) {
-			error.setText("Ignition Coil B Primary/Secondary Circuit Malfunction");
+			error.setText("Ignition Coil E Primary/Secondary Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0356")) {
 			error.setText("Ignition Coil F Primary/Secondary Circuit Malfunction");
@@ -1053,7 +1053,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Ignition Coil I Primary/Secondary Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0360")) {
-			error.setText("Ignition Coil I Primary/Secondary Circuit Malfunction");
+			error.setText("Ignition Coil J Primary/Secondary Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0361")) {
 			error.setText("Ignition Coil K Primary/Secondary Circuit Malfunction");
@@ -1145,7 +1145,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Exhaust Gas Recirculation Sensor B Circuit High");
 		}
 		if (selectedItem.equals("P0409")) {
-			error.setText("Secondary Air Injection System Malfunction");
+			error.setText("Exhaust Gas Recirculation Sensor A Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0410")) {
 			error.setText(" Secondary Air Injection System Malfunction");
@@ -1232,7 +1232,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Evaporative Emission Control System Vent Control Circuit Open");
 		}
 		if (selectedItem.equals("P0448")) {
-			error.setText("Evaporative Emission Control System Vent Control Circuit Open");
+			error.setText("Evaporative Emission Control System Vent Control Circuit Shorted");
 		}
 		if (selectedItem.equals("P0449")) {
 			error.setText("Evaporative Emission Control System Vent Valve/Solenoid Circuit Malfunction");
@@ -1253,7 +1253,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Evaporative Emission Control System Pressure Sensor Intermittent");
 		}
 		if (selectedItem.equals("P0455")) {
-			error.setText("Evaporative Emission Control System Tank Detected (gross leak)");
+			error.setText("Evaporative Emission Control System Leak Detected (gross leak)");
 		}
 		if (selectedItem.equals("P0460")) {
 			error.setText("Fuel Level Sensor Circuit Malfunction");
@@ -1348,7 +1348,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Vehicle Speed Sensor Intermittent/Erratic/High");
 		}
 		if (selectedItem.equals("P0504")) {
-			error.setText("Vehicle Speed Sensor Malfunction");
+			error.setText("Brake Switch A/B Correlation");
 		}
 		if (selectedItem.equals("P0505")) {
 			error.setText("Idle Control System Malfunction");
@@ -1467,7 +1467,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("PCM Processor Fault");
 		}
 		if (selectedItem.equals("P0607")) {
-			error.setText("Cruise Control/Brake Switch A Circuit High");
+			error.setText("Control Module Performance");
 		}
 		if (selectedItem.equals("P0608")) {
 			error.setText("Control Module VSS Output A Malfunction");
@@ -1670,7 +1670,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("Shift Solenoid C Malfunction");
 		}
 		if (selectedItem.equals("P0761")) {
-			error.setText("Shift Solenoid C Malfunction");
+			error.setText("Shift Solenoid C Performance or Stuck Off");
 		}
 		if (selectedItem.equals("P0762")) {
 			error.setText("Shift Solenoid C Stuck On");
@@ -1797,7 +1797,7 @@ public class Obd2CodeDescription extends Activity {
 			error.setText("1-4 Upshift (Skip Shift) Lamp Control Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0805")) {
-			error.setText("Shift Solenoid E Malfunction");
+			error.setText("Clutch Position Sensor Circuit Malfunction");
 		}
 		if (selectedItem.equals("P0806")) {
 			error.setText("Clutch Position Sensor Circuit Range/Performance Malfunction");

@@ -435,7 +435,6 @@ public class Obd2codes extends Activity {
 				"P0468",
 				"P0469",
 				"P0470",
-				"P0470",
 				"P0471",
 				"P0472",
 				"P0473",

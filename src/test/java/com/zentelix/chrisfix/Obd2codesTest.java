@@ -28,7 +28,7 @@ public class Obd2codesTest {
     @Test
     public void listShowsTheCodesAndSearchNarrowsItByPrefix() {
         int all = list.getCount();
-        assertEquals(767, all);
+        assertEquals(766, all);
         assertEquals("P0002", list.getItemAtPosition(0));
         assertEquals("P0999", list.getItemAtPosition(all - 1));
 
