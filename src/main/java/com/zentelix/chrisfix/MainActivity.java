@@ -74,20 +74,20 @@ public class MainActivity extends YouTubeBaseActivity implements View.OnClickLis
 			// tap opens the code list without an ad.
 			requestNewInterstitial();
 		    
-		    brakesButton = (ImageButton) findViewById(R.id.brakes);
-		    storeButton = (ImageButton) findViewById(R.id.store);
-		    engineButton = (ImageButton) findViewById(R.id.engine);
-		    bodyButton = (ImageButton) findViewById(R.id.body);
-		    fluidchangesButton = (ImageButton) findViewById(R.id.changesandflushes);
-		    cleaningButton = (ImageButton) findViewById(R.id.cleaning);
-		    electricalButton = (ImageButton) findViewById(R.id.electrical);
-		    fuelsystemButton = (ImageButton) findViewById(R.id.fuelsystem);
-		    headlightsButton = (ImageButton) findViewById(R.id.headlights);
-		    suspensionButton = (ImageButton) findViewById(R.id.suspension);
-		    wheelsButton = (ImageButton) findViewById(R.id.tires);
-		    reviewsButton = (ImageButton) findViewById(R.id.reviews);
-		    projectsButton = (ImageButton) findViewById(R.id.projects);
-		    obd2Button = (ImageButton) findViewById(R.id.obd2);
+		    brakesButton = findViewById(R.id.brakes);
+		    storeButton = findViewById(R.id.store);
+		    engineButton = findViewById(R.id.engine);
+		    bodyButton = findViewById(R.id.body);
+		    fluidchangesButton = findViewById(R.id.changesandflushes);
+		    cleaningButton = findViewById(R.id.cleaning);
+		    electricalButton = findViewById(R.id.electrical);
+		    fuelsystemButton = findViewById(R.id.fuelsystem);
+		    headlightsButton = findViewById(R.id.headlights);
+		    suspensionButton = findViewById(R.id.suspension);
+		    wheelsButton = findViewById(R.id.tires);
+		    reviewsButton = findViewById(R.id.reviews);
+		    projectsButton = findViewById(R.id.projects);
+		    obd2Button = findViewById(R.id.obd2);
 
 
 		    // Only topic buttons are routed to onClick(this). The store and OBD2 buttons get their

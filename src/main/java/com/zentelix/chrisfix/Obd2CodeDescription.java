@@ -28,11 +28,11 @@ public class Obd2CodeDescription extends Activity {
 		// Must come before the findViewById calls below, since those search the hierarchy this
 		// call inflates.
 		setContentView(R.layout.activity_obd2_code_description);
-		causes = (TextView) findViewById(R.id.causes);
-		solutions = (TextView) findViewById(R.id.solutions);
+		causes = findViewById(R.id.causes);
+		solutions = findViewById(R.id.solutions);
 		// The view id is "Error" with a capital E, unlike the other two ids, so it must be
 		// referenced exactly this way.
-		error = (TextView) findViewById(R.id.Error);
+		error = findViewById(R.id.Error);
 		// The key "selected-item" must be the same string the launching code uses with putExtra,
 		// or this returns null. When the extra is absent, the first equals call below throws a
 		// NullPointerException and the activity fails to start.

@@ -798,8 +798,8 @@ public class Obd2codes extends Activity {
 				"P0998",
 				"P0999",
 		};
-		    listView = (ListView) findViewById(R.id.list_view);
-		    searchCodes = (EditText) findViewById(R.id.searchOBD2);
+		    listView = findViewById(R.id.list_view);
+		    searchCodes = findViewById(R.id.searchOBD2);
 		    // The layout list_item must hold a TextView with id product_name, because ArrayAdapter
 		    // writes each code into that view and fails at display time otherwise.
 		    adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, CODES);
