@@ -140,62 +140,50 @@ public class MainActivity extends YouTubeBaseActivity implements View.OnClickLis
 		public void onClick(View v) {
 		    switch(v.getId()) {
 		        case R.id.brakes:
-		            Intent a = YouTubeIntents.createOpenPlaylistIntent(this, brakes);
-		            startActivity(a);
+		            startActivity(YouTubeIntents.createOpenPlaylistIntent(this, brakes));
 		            break;
 		            
 		            
 		        case R.id.body:
-		        	Intent c = YouTubeIntents.createOpenPlaylistIntent(this, body);
-		            startActivity(c);
+		        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, body));
 		            break;
 		            
 		        case R.id.changesandflushes:
-		        	Intent d = YouTubeIntents.createOpenPlaylistIntent(this, changesandflushes);
-		            startActivity(d);
+		        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, changesandflushes));
 		            break;
 		            
 		        case R.id.cleaning:
-		        	Intent e = YouTubeIntents.createOpenPlaylistIntent(this, cleaning);
-		            startActivity(e);
+		        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, cleaning));
 		            break;
 		            
 	        case R.id.electrical:
-	        	Intent f = YouTubeIntents.createOpenPlaylistIntent(this, electrical);
-	            startActivity(f);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, electrical));
 	            break;
 	        case R.id.engine:
-	        	Intent b = YouTubeIntents.createOpenPlaylistIntent(this, engine);
-	            startActivity(b);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, engine));
 	            break;
 	        case R.id.fuelsystem:
-	        	Intent g = YouTubeIntents.createOpenPlaylistIntent(this, fuelSystems);
-	            startActivity(g);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, fuelSystems));
 	            break;
 	        case R.id.headlights:
-	        	Intent h = YouTubeIntents.createOpenPlaylistIntent(this, headlights);
-	            startActivity(h);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, headlights));
 	            break;
 	        case R.id.tires:
-	        	Intent j = YouTubeIntents.createOpenPlaylistIntent(this, wheels);
-	            startActivity(j);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, wheels));
 	            break;
 	            
 	            
 	        case R.id.suspension:
-	        	Intent i = YouTubeIntents.createOpenPlaylistIntent(this, suspension);
-	            startActivity(i);
+	        	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, suspension));
 	            break;
             
             
 	        case R.id.reviews:
-            	Intent k = YouTubeIntents.createOpenPlaylistIntent(this, reviews);
-                startActivity(k);
+            	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, reviews));
                 break;
                 
 	        case R.id.projects:
-            	Intent l = YouTubeIntents.createOpenPlaylistIntent(this, projects);
-                startActivity(l);
+            	startActivity(YouTubeIntents.createOpenPlaylistIntent(this, projects));
                 break;
 
 		        default:
