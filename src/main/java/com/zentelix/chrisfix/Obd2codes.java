@@ -809,7 +809,7 @@ public class Obd2codes extends Activity {
 		    // than waiting for editing to end.
 		    searchCodes.addTextChangedListener(new TextWatcher(){
 		        @Override
-		        public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+		        public void onTextChanged(CharSequence cs, int start, int before, int count) {
 		            // The default ArrayAdapter filter is case-insensitive and prefix-based. It
 		            // lowercases both sides and keeps an item whose text, or any space-separated
 		            // word of it, starts with the typed text. Typing "p03" keeps the P03 entries.
@@ -821,13 +821,13 @@ public class Obd2codes extends Activity {
 		        
 		        // Unused, but TextWatcher requires all three callbacks.
 		        @Override
-		        public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-		                int arg3) {
+		        public void beforeTextChanged(CharSequence s, int start, int count,
+		                int after) {
 		             
 		        }
 		     
 		        @Override
-		        public void afterTextChanged(Editable arg0) {
+		        public void afterTextChanged(Editable s) {
 		        }                           
 		    });        
 		    listView.setOnItemClickListener(new ListClickHandler());
